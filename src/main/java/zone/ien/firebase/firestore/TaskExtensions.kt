@@ -11,14 +11,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun <T> Task<T>.await(): T {
     return suspendCancellableCoroutine { continuation ->
         addOnCompleteListener { task ->
-            val exception = task.exception
             if (task.isSuccessful) {
                 continuation.resume(task.result)
             } else {
                 // A cancelled or failed task can have a null exception; the fallback makes sure
                 // the coroutine still resumes instead of hanging.
                 continuation.resumeWithException(
-                    exception ?: RuntimeException("Task failed")
+                    task.exception ?: RuntimeException("Task failed")
                 )
             }
         }
